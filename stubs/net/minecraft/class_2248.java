@@ -1,0 +1,3 @@
+// Stand-in: Block
+package net.minecraft;
+public class class_2248 {}

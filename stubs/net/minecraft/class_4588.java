@@ -1,0 +1,3 @@
+// Stand-in: VertexConsumer
+package net.minecraft;
+public interface class_4588 {}

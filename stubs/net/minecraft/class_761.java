@@ -1,0 +1,3 @@
+// Stand-in: WorldRenderer
+package net.minecraft;
+public class class_761 {}
