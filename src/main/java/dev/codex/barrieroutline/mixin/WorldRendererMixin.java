@@ -27,7 +27,7 @@ public abstract class WorldRendererMixin {
             return;
         }
 
-        // In the one game mode compared here, the outline is always left alone.
+        // In creative mode the outline is always left alone.
         if (client.field_1761.method_2920() == class_1934.field_9220) {
             return;
         }
